@@ -1,0 +1,16 @@
+package net.mcreator.giantbosses.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class NetherZeniteCoreBlock extends Block {
+	public NetherZeniteCoreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(11.5f, 10f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}
