@@ -1,0 +1,59 @@
+// Stand-in for Minecraft's ResourceLocation: a namespace and a path, both checked as the game checks them.
+package net.minecraft.resources;
+
+import java.util.regex.Pattern;
+
+public final class ResourceLocation {
+	private static final Pattern NAMESPACE = Pattern.compile("[a-z0-9_.-]+");
+	private static final Pattern PATH = Pattern.compile("[a-z0-9_./-]+");
+	private final String namespace;
+	private final String path;
+
+	private ResourceLocation(String namespace, String path) {
+		if (!NAMESPACE.matcher(namespace).matches() || !PATH.matcher(path).matches())
+			throw new IllegalArgumentException("Non [a-z0-9_.-] character in resource location: " + namespace + ":" + path);
+		this.namespace = namespace;
+		this.path = path;
+	}
+
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public static ResourceLocation withDefaultNamespace(String path) {
+		return new ResourceLocation("minecraft", path);
+	}
+
+	/**
+	 * "path" and ":path" take the minecraft namespace.
+	 */
+	public static ResourceLocation parse(String location) {
+		int colon = location.indexOf(':');
+		if (colon < 1)
+			return withDefaultNamespace(location.substring(colon + 1));
+		return new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * namespace.hashCode() + path.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

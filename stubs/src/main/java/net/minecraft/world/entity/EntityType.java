@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's EntityType: a factory with its category and key, built by EntityType.Builder.
+package net.minecraft.world.entity;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final ResourceKey<EntityType<?>> key;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category, ResourceKey<EntityType<?>> key) {
+		this.factory = factory;
+		this.category = category;
+		this.key = key;
+	}
+
+	public T create(Level level) {
+		return this.factory.create(this, level);
+	}
+
+	public MobCategory getCategory() {
+		return this.category;
+	}
+
+	@Override
+	public String toString() {
+		return this.key.location().toString();
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		/** Nothing collides here, so the size is not kept. */
+		public Builder<T> sized(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
+			return new EntityType<>(this.factory, this.category, key);
+		}
+	}
+}

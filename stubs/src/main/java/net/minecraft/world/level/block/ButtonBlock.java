@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's ButtonBlock: a button of a block set, pressed for a number of ticks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	private final BlockSetType type;
+	private final int ticksToStayPressed;
+
+	public ButtonBlock(BlockSetType type, int ticksToStayPressed, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.ticksToStayPressed = ticksToStayPressed;
+	}
+
+	public BlockSetType type() {
+		return type;
+	}
+
+	public int ticksToStayPressed() {
+		return ticksToStayPressed;
+	}
+}
