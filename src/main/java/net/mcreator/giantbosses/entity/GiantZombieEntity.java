@@ -13,7 +13,7 @@ public class GiantZombieEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
 
-	public GiantZombieEntity(EntityType<GiantZombieEntity> type, Level world) {
+	public GiantZombieEntity(EntityType<? extends GiantZombieEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 public class GscaleKnightEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
 
-	public GscaleKnightEntity(EntityType<GscaleKnightEntity> type, Level world) {
+	public GscaleKnightEntity(EntityType<? extends GscaleKnightEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -14,7 +14,7 @@ public class ImortalZombifiedPiglin2Entity extends Monster {
 	public final AnimationState animationState2 = new AnimationState();
 	public final AnimationState animationState3 = new AnimationState();
 
-	public ImortalZombifiedPiglin2Entity(EntityType<ImortalZombifiedPiglin2Entity> type, Level world) {
+	public ImortalZombifiedPiglin2Entity(EntityType<? extends ImortalZombifiedPiglin2Entity> type, Level world) {
 		super(type, world);
 	}
 

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 public class StratfireEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
 
-	public StratfireEntity(EntityType<StratfireEntity> type, Level world) {
+	public StratfireEntity(EntityType<? extends StratfireEntity> type, Level world) {
 		super(type, world);
 	}
 

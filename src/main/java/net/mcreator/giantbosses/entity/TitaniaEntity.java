@@ -13,7 +13,7 @@ public class TitaniaEntity extends Monster {
 	public final AnimationState animationState1 = new AnimationState();
 	public final AnimationState animationState2 = new AnimationState();
 
-	public TitaniaEntity(EntityType<TitaniaEntity> type, Level world) {
+	public TitaniaEntity(EntityType<? extends TitaniaEntity> type, Level world) {
 		super(type, world);
 	}
 
