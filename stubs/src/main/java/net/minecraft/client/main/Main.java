@@ -252,7 +252,8 @@ public class Main {
 			item.appendHoverText(stack, Item.TooltipContext.EMPTY, TooltipDisplay.DEFAULT, line -> lines.add("  tooltip: " + line.getString()), TooltipFlag.NORMAL);
 		});
 		describe(BuiltInRegistries.POTION, id, potion -> lines.add("potion " + id + ": " + potion.getEffects()));
-		describe(BuiltInRegistries.CREATIVE_MODE_TAB, id, tab -> lines.add("creative tab " + id + ": " + tab.getDisplayName().getString()));
+		describe(BuiltInRegistries.CREATIVE_MODE_TAB, id, tab -> lines.add("creative tab " + id + ": " + tab.getDisplayName().getString() + ", icon " + tab.getIconItem() + ", search bar "
+				+ tab.hasSearchBar() + ", after " + tab.getTabsBefore()));
 		if (lines.isEmpty())
 			throw new IllegalArgumentException("Nothing is registered as " + id);
 		lines.forEach(out::println);

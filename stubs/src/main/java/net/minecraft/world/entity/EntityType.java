@@ -45,11 +45,6 @@ public class EntityType<T extends Entity> {
 			return new Builder<>(factory, category);
 		}
 
-		/** Nothing collides here, so the size is not kept. */
-		public Builder<T> sized(float width, float height) {
-			return this;
-		}
-
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
 			return new EntityType<>(this.factory, this.category, key);
 		}

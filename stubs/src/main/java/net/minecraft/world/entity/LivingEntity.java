@@ -21,10 +21,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = attributes.values().getOrDefault("max_health", 20.0).floatValue();
 	}
 
-	public float getHealth() {
-		return this.health;
-	}
-
 	public void setHealth(float health) {
 		this.health = health;
 	}

@@ -26,10 +26,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		this.output = CreativeModeTab.output(entries);
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
 	}

@@ -10,8 +10,4 @@ public class GoalSelector {
 	public void addGoal(int priority, Goal goal) {
 		this.goals.put(goal, priority);
 	}
-
-	public Map<Goal, Integer> getGoals() {
-		return this.goals;
-	}
 }
