@@ -239,7 +239,7 @@ public class Main {
 			BlockState state = block.defaultBlockState();
 			lines.add("block " + id + " (" + block.getClass().getName() + "): " + block.properties());
 			lines.add("  light block " + block.getLightBlock(state) + ", skylight down " + block.propagatesSkylightDown(state) + ", visual shape "
-					+ block.getVisualShape(state, null, null, CollisionContext.empty()) + ", beacon colour " + block.getBeaconColorMultiplier(state, null, null, null) + ", explosion resistance "
+					+ block.getVisualShape(state, null, null, CollisionContext.empty()) + ", redstone conductor " + state.isRedstoneConductor(null, null) + ", beacon colour " + block.getBeaconColorMultiplier(state, null, null, null) + ", explosion resistance "
 					+ block.getExplosionResistance() + ", item " + block.asItem());
 		});
 		describe(BuiltInRegistries.ENTITY_TYPE, id, type -> lines.add("entity type " + id + ": class " + spawn(type).getClass().getName() + ", category " + type.getCategory()

@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -57,7 +56,6 @@ public abstract class BlockBehaviour {
 		ResourceKey<Block> id;
 		boolean canOcclude = true;
 		float explosionResistance;
-		ToIntFunction<BlockState> lightEmission = state -> 0;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> true;
 
 		public static Properties of() {
@@ -145,12 +143,6 @@ public abstract class BlockBehaviour {
 
 		public Properties forceSolidOn() {
 			return set("forceSolidOn", true);
-		}
-
-		/** Read through BlockState.getLightEmission. */
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return set("lightLevel", "custom");
 		}
 
 		public Properties randomTicks() {

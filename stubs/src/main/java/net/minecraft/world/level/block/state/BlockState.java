@@ -12,14 +12,6 @@ public class BlockState {
 		this.block = block;
 	}
 
-	public Block getBlock() {
-		return block;
-	}
-
-	public int getLightEmission() {
-		return block.properties().lightEmission.applyAsInt(this);
-	}
-
 	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
 		return block.properties().isRedstoneConductor.test(this, level, pos);
 	}
