@@ -130,7 +130,7 @@ public class Main {
 		}
 		for (Registry<?> registry : List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
 				BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.CREATIVE_MODE_TAB))
-			modBus.post(new RegisterEvent(registry));
+			post(new RegisterEvent(registry));
 		post(new EntityAttributeCreationEvent()).getAttributes().forEach(DefaultAttributes::put);
 		post(new ModifyDefaultComponentsEvent());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = post(new EntityRenderersEvent.RegisterLayerDefinitions());
