@@ -2,7 +2,6 @@ package net.mcreator.giantbosses.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -13,9 +12,9 @@ public class NeonKeyholderNotplacedBlock extends Block {
 		// The suppliers look sounds up only when played, so mod sound events need not be
 		// registered yet. Ids without a namespace resolve to minecraft. The order is break, step,
 		// place, hit, fall.
-		super(properties.sound(new DeferredSoundType(1.0f, 1.0f, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("giant_bosses:neon_keyholder_break")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("giant_bosses:giant_step")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.place")),
-				() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.hit")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.fall")))).strength(6.05f, 10f).requiresCorrectToolForDrops());
+		super(properties.sound(new DeferredSoundType(1.0f, 1.0f, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("giant_bosses:neon_keyholder_break")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("giant_bosses:giant_step")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.place")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.hit")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.anvil.fall")))).strength(6.05f, 10f).requiresCorrectToolForDrops());
 	}
 
 	@Override
