@@ -18,8 +18,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class BluManRenderer extends MobRenderer<BluManEntity, LivingEntityRenderState, ModelRed_Mann> {
 
-    private BluManEntity entity = null;
-
     public BluManRenderer(EntityRendererProvider.Context context) {
         // One model instance is built per renderer and shared by every blu man drawn. The 0.5 is
         // the shadow radius.
@@ -28,8 +26,7 @@ public class BluManRenderer extends MobRenderer<BluManEntity, LivingEntityRender
 
     @Override
     public LivingEntityRenderState createRenderState() {
-        LivingEntityRenderState state = new LivingEntityRenderState();
-        return state;
+        return new LivingEntityRenderState();
     }
 
     @Override
@@ -38,7 +35,6 @@ public class BluManRenderer extends MobRenderer<BluManEntity, LivingEntityRender
         // The render state holds no animation states, so the model is given the entity itself. It
         // reads whichever entity was extracted last, so extraction must come right before that
         // entity's setupAnim.
-        this.entity = entity;
         if (this.model instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
         }

@@ -17,16 +17,13 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class EldritchBeingRenderer extends MobRenderer<EldritchBeingEntity, LivingEntityRenderState, Modelthe_elderich_being> {
 
-    private EldritchBeingEntity entity = null;
-
     public EldritchBeingRenderer(EntityRendererProvider.Context context) {
         super(context, new AnimatedModel(context.bakeLayer(Modelthe_elderich_being.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
     public LivingEntityRenderState createRenderState() {
-        LivingEntityRenderState state = new LivingEntityRenderState();
-        return state;
+        return new LivingEntityRenderState();
     }
 
     @Override
@@ -34,7 +31,6 @@ public class EldritchBeingRenderer extends MobRenderer<EldritchBeingEntity, Livi
         super.extractRenderState(entity, state, partialTicks);
         // The shared model reads animation states from the last entity extracted, so it must be
         // set before that entity's setupAnim.
-        this.entity = entity;
         if (this.model instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
         }

@@ -17,8 +17,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class EndCatterpillerRenderer extends MobRenderer<EndCatterpillerEntity, LivingEntityRenderState, ModelThe_End_Catterpiller> {
 
-    private EndCatterpillerEntity entity = null;
-
     public EndCatterpillerRenderer(EntityRendererProvider.Context context) {
         // A single model instance serves every catterpiller this renderer draws. The 0.5 is the
         // shadow radius.
@@ -27,8 +25,7 @@ public class EndCatterpillerRenderer extends MobRenderer<EndCatterpillerEntity, 
 
     @Override
     public LivingEntityRenderState createRenderState() {
-        LivingEntityRenderState state = new LivingEntityRenderState();
-        return state;
+        return new LivingEntityRenderState();
     }
 
     @Override
@@ -36,7 +33,6 @@ public class EndCatterpillerRenderer extends MobRenderer<EndCatterpillerEntity, 
         super.extractRenderState(entity, state, partialTicks);
         // The model needs the entity's AnimationStates, which the plain render state lacks. The
         // last entity extracted wins.
-        this.entity = entity;
         if (this.model instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
         }

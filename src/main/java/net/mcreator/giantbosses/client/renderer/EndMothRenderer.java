@@ -17,8 +17,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class EndMothRenderer extends MobRenderer<EndMothEntity, LivingEntityRenderState, ModelEnd_Moth> {
 
-    private EndMothEntity entity = null;
-
     public EndMothRenderer(EntityRendererProvider.Context context) {
         // The model is created once and shared by all moths drawn by this renderer.
         super(context, new AnimatedModel(context.bakeLayer(ModelEnd_Moth.LAYER_LOCATION)), 0.5f);
@@ -26,8 +24,7 @@ public class EndMothRenderer extends MobRenderer<EndMothEntity, LivingEntityRend
 
     @Override
     public LivingEntityRenderState createRenderState() {
-        LivingEntityRenderState state = new LivingEntityRenderState();
-        return state;
+        return new LivingEntityRenderState();
     }
 
     @Override
@@ -35,7 +32,6 @@ public class EndMothRenderer extends MobRenderer<EndMothEntity, LivingEntityRend
         super.extractRenderState(entity, state, partialTicks);
         // The model reads animation states from the entity set here. setupAnim requires this to
         // have happened first, because entity starts null.
-        this.entity = entity;
         if (this.model instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
         }

@@ -17,16 +17,13 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GiantZombieRenderer extends MobRenderer<GiantZombieEntity, LivingEntityRenderState, ModelGiant_Zombie> {
 
-    private GiantZombieEntity entity = null;
-
     public GiantZombieRenderer(EntityRendererProvider.Context context) {
         super(context, new AnimatedModel(context.bakeLayer(ModelGiant_Zombie.LAYER_LOCATION)), 0.5f);
     }
 
     @Override
     public LivingEntityRenderState createRenderState() {
-        LivingEntityRenderState state = new LivingEntityRenderState();
-        return state;
+        return new LivingEntityRenderState();
     }
 
     @Override
@@ -34,7 +31,6 @@ public class GiantZombieRenderer extends MobRenderer<GiantZombieEntity, LivingEn
         super.extractRenderState(entity, state, partialTicks);
         // The shared model takes the most recently extracted entity for its animation states.
         // Extraction must therefore come right before setupAnim.
-        this.entity = entity;
         if (this.model instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
         }

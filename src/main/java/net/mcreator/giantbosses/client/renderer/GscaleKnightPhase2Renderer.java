@@ -18,8 +18,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GscaleKnightPhase2Renderer extends MobRenderer<GscaleKnightPhase2Entity, LivingEntityRenderState, ModelGscale_Knight> {
 
-    private GscaleKnightPhase2Entity entity = null;
-
     public GscaleKnightPhase2Renderer(EntityRendererProvider.Context context) {
         // One model instance serves every entity this renderer draws. The 0.5 is the shadow
         // radius.
@@ -28,8 +26,7 @@ public class GscaleKnightPhase2Renderer extends MobRenderer<GscaleKnightPhase2En
 
     @Override
     public LivingEntityRenderState createRenderState() {
-        LivingEntityRenderState state = new LivingEntityRenderState();
-        return state;
+        return new LivingEntityRenderState();
     }
 
     @Override
@@ -37,7 +34,6 @@ public class GscaleKnightPhase2Renderer extends MobRenderer<GscaleKnightPhase2En
         super.extractRenderState(entity, state, partialTicks);
         // The model gets its AnimationState from this entity. It must be set before setupAnim,
         // where a null entity would throw.
-        this.entity = entity;
         if (this.model instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
         }

@@ -17,8 +17,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GscaleKnightPhase2SpawningRenderer extends MobRenderer<GscaleKnightPhase2SpawningEntity, LivingEntityRenderState, ModelGscale_Knight> {
 
-    private GscaleKnightPhase2SpawningEntity entity = null;
-
     public GscaleKnightPhase2SpawningRenderer(EntityRendererProvider.Context context) {
         // The knight model is baked again here, so this renderer's instance is separate from the
         // other knight renderers.
@@ -27,8 +25,7 @@ public class GscaleKnightPhase2SpawningRenderer extends MobRenderer<GscaleKnight
 
     @Override
     public LivingEntityRenderState createRenderState() {
-        LivingEntityRenderState state = new LivingEntityRenderState();
-        return state;
+        return new LivingEntityRenderState();
     }
 
     @Override
@@ -36,7 +33,6 @@ public class GscaleKnightPhase2SpawningRenderer extends MobRenderer<GscaleKnight
         super.extractRenderState(entity, state, partialTicks);
         // The plain render state has no AnimationStates, so the model reads the entity set here.
         // That must happen before setupAnim.
-        this.entity = entity;
         if (this.model instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
         }

@@ -17,8 +17,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class GscaleKnightRenderer extends MobRenderer<GscaleKnightEntity, LivingEntityRenderState, ModelGscale_Knight> {
 
-    private GscaleKnightEntity entity = null;
-
     public GscaleKnightRenderer(EntityRendererProvider.Context context) {
         // Built once and shared by every knight of this type drawn by this renderer.
         super(context, new AnimatedModel(context.bakeLayer(ModelGscale_Knight.LAYER_LOCATION)), 0.5f);
@@ -26,8 +24,7 @@ public class GscaleKnightRenderer extends MobRenderer<GscaleKnightEntity, Living
 
     @Override
     public LivingEntityRenderState createRenderState() {
-        LivingEntityRenderState state = new LivingEntityRenderState();
-        return state;
+        return new LivingEntityRenderState();
     }
 
     @Override
@@ -35,7 +32,6 @@ public class GscaleKnightRenderer extends MobRenderer<GscaleKnightEntity, Living
         super.extractRenderState(entity, state, partialTicks);
         // The model takes its AnimationState from the entity extracted last, so this must come
         // right before setupAnim.
-        this.entity = entity;
         if (this.model instanceof AnimatedModel animatedModel) {
             animatedModel.setEntity(entity);
         }

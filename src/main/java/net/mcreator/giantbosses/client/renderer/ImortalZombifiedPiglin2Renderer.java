@@ -16,8 +16,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ImortalZombifiedPiglin2Renderer
 		extends MobRenderer<ImortalZombifiedPiglin2Entity, LivingEntityRenderState, Modelimortal_zombified_piglin> {
-	private ImortalZombifiedPiglin2Entity entity = null;
-
 	public ImortalZombifiedPiglin2Renderer(EntityRendererProvider.Context context) {
 		// One model instance is built here and reused for every entity this renderer draws. 0.5f
 		// is the shadow radius.
@@ -34,7 +32,6 @@ public class ImortalZombifiedPiglin2Renderer
 		// This runs before the model's setupAnim for each frame, so the entity handed over below
 		// is the one that setupAnim poses next.
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		// the model reads its animation states from the entity itself
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);

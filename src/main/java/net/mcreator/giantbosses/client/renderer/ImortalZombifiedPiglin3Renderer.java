@@ -16,8 +16,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ImortalZombifiedPiglin3Renderer
 		extends MobRenderer<ImortalZombifiedPiglin3Entity, LivingEntityRenderState, Modelimortal_zombified_piglin> {
-	private ImortalZombifiedPiglin3Entity entity = null;
-
 	public ImortalZombifiedPiglin3Renderer(EntityRendererProvider.Context context) {
 		// The model is created once per renderer, so its stored entity is replaced on every
 		// extraction rather than kept per entity.
@@ -33,7 +31,6 @@ public class ImortalZombifiedPiglin3Renderer
 	public void extractRenderState(ImortalZombifiedPiglin3Entity entity, LivingEntityRenderState state, float partialTicks) {
 		// The model is handed the entity here because setupAnim only receives the render state.
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		// the model reads its animation states from the entity itself
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);

@@ -16,8 +16,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ImortalZombifiedPiglin4Renderer
 		extends MobRenderer<ImortalZombifiedPiglin4Entity, LivingEntityRenderState, Modelimortal_zombified_piglin> {
-	private ImortalZombifiedPiglin4Entity entity = null;
-
 	public ImortalZombifiedPiglin4Renderer(EntityRendererProvider.Context context) {
 		// The animations are baked against this same root, so model and animations must come from
 		// one bakeLayer call.
@@ -34,7 +32,6 @@ public class ImortalZombifiedPiglin4Renderer
 		// The base call fills the render state first. The entity reference is passed to the model
 		// afterwards for the states the render state doesn't carry.
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		// the model reads its animation states from the entity itself
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);

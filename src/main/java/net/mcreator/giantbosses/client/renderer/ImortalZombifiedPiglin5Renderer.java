@@ -16,8 +16,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ImortalZombifiedPiglin5Renderer
 		extends MobRenderer<ImortalZombifiedPiglin5Entity, LivingEntityRenderState, Modelimortal_zombified_piglin> {
-	private ImortalZombifiedPiglin5Entity entity = null;
-
 	public ImortalZombifiedPiglin5Renderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(Modelimortal_zombified_piglin.LAYER_LOCATION)), 0.5f);
 	}
@@ -32,7 +30,6 @@ public class ImortalZombifiedPiglin5Renderer
 		// This runs ahead of setupAnim each frame. The model keeps the last entity passed here
 		// until the next call.
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		// the model reads its animation states from the entity itself
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);

@@ -16,8 +16,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ImortalZombifiedPiglinAsleepRenderer
 		extends MobRenderer<ImortalZombifiedPiglinAsleepEntity, LivingEntityRenderState, ModelImortal_Zombified_Piglin_Asleep> {
-	private ImortalZombifiedPiglinAsleepEntity entity = null;
-
 	public ImortalZombifiedPiglinAsleepRenderer(EntityRendererProvider.Context context) {
 		// The model is baked from the asleep layer, which the always animation below is also baked
 		// against.
@@ -34,7 +32,6 @@ public class ImortalZombifiedPiglinAsleepRenderer
 		// The base state is filled first. The entity is then handed to the model, because
 		// animationState0 is not part of the render state.
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		// the model reads its animation states from the entity itself
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);

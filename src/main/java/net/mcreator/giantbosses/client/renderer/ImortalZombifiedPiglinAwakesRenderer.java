@@ -16,8 +16,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class ImortalZombifiedPiglinAwakesRenderer
 		extends MobRenderer<ImortalZombifiedPiglinAwakesEntity, LivingEntityRenderState, ModelImortal_Zombified_Piglin_Asleep> {
-	private ImortalZombifiedPiglinAwakesEntity entity = null;
-
 	public ImortalZombifiedPiglinAwakesRenderer(EntityRendererProvider.Context context) {
 		// The asleep layer is used here too, so awakes_animation must target the part names in
 		// that layer.
@@ -34,7 +32,6 @@ public class ImortalZombifiedPiglinAwakesRenderer
 		// The entity is passed to the model after the base extraction, since the model reads
 		// animationState0 from it.
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		// the model reads its animation states from the entity itself
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);

@@ -15,8 +15,6 @@ import net.minecraft.resources.ResourceLocation;
  * move the legs.
  */
 public class ImortalZombifiedPiglinGiveupRenderer extends MobRenderer<ImortalZombifiedPiglinGiveupEntity, LivingEntityRenderState, Modelimortal_zombified_piglin> {
-	private ImortalZombifiedPiglinGiveupEntity entity = null;
-
 	public ImortalZombifiedPiglinGiveupRenderer(EntityRendererProvider.Context context) {
 		// giveup_animation is baked against this same layer, so it must target that model's part
 		// names.
@@ -33,7 +31,6 @@ public class ImortalZombifiedPiglinGiveupRenderer extends MobRenderer<ImortalZom
 		// The base state is filled first. The model then gets the entity for animationState0,
 		// which the render state lacks.
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		// the model reads its animation states from the entity itself
 		if (this.model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);

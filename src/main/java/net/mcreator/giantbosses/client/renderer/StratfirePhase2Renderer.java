@@ -19,8 +19,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class StratfirePhase2Renderer extends MobRenderer<StratfirePhase2Entity, LivingEntityRenderState, ModelStratfire> {
 
-	private StratfirePhase2Entity entity = null;
-
 	public StratfirePhase2Renderer(EntityRendererProvider.Context context) {
 		// The last argument is the shadow radius in blocks. It is not scaled by the 7.4 applied in
 		// scale.
@@ -35,7 +33,6 @@ public class StratfirePhase2Renderer extends MobRenderer<StratfirePhase2Entity, 
 	@Override
 	public void extractRenderState(StratfirePhase2Entity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		// One model instance serves every entity of this type. The entity must be handed over
 		// here, before setupAnim reads it for the same frame.
 		if (model instanceof AnimatedModel animatedModel)

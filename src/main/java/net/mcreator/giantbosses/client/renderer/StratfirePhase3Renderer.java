@@ -19,8 +19,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class StratfirePhase3Renderer extends MobRenderer<StratfirePhase3Entity, LivingEntityRenderState, ModelStratfire> {
 
-	private StratfirePhase3Entity entity = null;
-
 	public StratfirePhase3Renderer(EntityRendererProvider.Context context) {
 		// Shadow radius of 2.9 blocks, independent of the 7.4 model scale.
 		super(context, new AnimatedModel(context.bakeLayer(ModelStratfire.LAYER_LOCATION)), 2.9f);
@@ -34,7 +32,6 @@ public class StratfirePhase3Renderer extends MobRenderer<StratfirePhase3Entity, 
 	@Override
 	public void extractRenderState(StratfirePhase3Entity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		// setupAnim dereferences the entity stored here, so each extract must come before the
 		// render of that same entity.
 		if (model instanceof AnimatedModel animatedModel)

@@ -19,8 +19,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class StratfireRenderer extends MobRenderer<StratfireEntity, LivingEntityRenderState, ModelStratfire> {
 
-	private StratfireEntity entity = null;
-
 	public StratfireRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(ModelStratfire.LAYER_LOCATION)), 2.9f);
 	}
@@ -33,7 +31,6 @@ public class StratfireRenderer extends MobRenderer<StratfireEntity, LivingEntity
 	@Override
 	public void extractRenderState(StratfireEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		// The model is shared by all Stratfire entities, so it is pointed at the entity being
 		// extracted, which it animates next.
 		if (model instanceof AnimatedModel animatedModel)

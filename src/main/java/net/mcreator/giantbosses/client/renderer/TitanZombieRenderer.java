@@ -18,8 +18,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class TitanZombieRenderer extends MobRenderer<TitanZombieEntity, LivingEntityRenderState, ModelGiant_Zombie> {
 
-	private TitanZombieEntity entity = null;
-
 	public TitanZombieRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(ModelGiant_Zombie.LAYER_LOCATION)), 0.5f);
 	}
@@ -32,7 +30,6 @@ public class TitanZombieRenderer extends MobRenderer<TitanZombieEntity, LivingEn
 	@Override
 	public void extractRenderState(TitanZombieEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		// setupAnim reads animationState0 and animationState2 from the entity set here, so this
 		// must run before rendering the same entity.
 		if (model instanceof AnimatedModel animatedModel)

@@ -18,8 +18,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class TitaniaDeathRenderer extends MobRenderer<TitaniaDeathEntity, LivingEntityRenderState, ModelTitania> {
 
-	private TitaniaDeathEntity entity = null;
-
 	public TitaniaDeathRenderer(EntityRendererProvider.Context context) {
 		// The shadow radius is 4.5 blocks here, against 4.6 for the other Titania phases.
 		super(context, new AnimatedModel(context.bakeLayer(ModelTitania.LAYER_LOCATION)), 4.5f);
@@ -33,7 +31,6 @@ public class TitaniaDeathRenderer extends MobRenderer<TitaniaDeathEntity, Living
 	@Override
 	public void extractRenderState(TitaniaDeathEntity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		// The death animation reads animationState0 from the entity stored here, so extract must
 		// come before the render of that entity.
 		if (model instanceof AnimatedModel animatedModel)

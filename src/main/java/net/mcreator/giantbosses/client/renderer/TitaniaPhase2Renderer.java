@@ -18,8 +18,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class TitaniaPhase2Renderer extends MobRenderer<TitaniaPhase2Entity, LivingEntityRenderState, ModelTitania> {
 
-	private TitaniaPhase2Entity entity = null;
-
 	public TitaniaPhase2Renderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(ModelTitania.LAYER_LOCATION)), 4.6f);
 	}
@@ -32,7 +30,6 @@ public class TitaniaPhase2Renderer extends MobRenderer<TitaniaPhase2Entity, Livi
 	@Override
 	public void extractRenderState(TitaniaPhase2Entity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		// The shared model must get the entity here, before setupAnim dereferences it.
 		if (model instanceof AnimatedModel animatedModel)
 			animatedModel.setEntity(entity);

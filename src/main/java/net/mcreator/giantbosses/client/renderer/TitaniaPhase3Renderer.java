@@ -17,8 +17,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class TitaniaPhase3Renderer extends MobRenderer<TitaniaPhase3Entity, LivingEntityRenderState, ModelTitania> {
 
-	private TitaniaPhase3Entity entity = null;
-
 	public TitaniaPhase3Renderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(ModelTitania.LAYER_LOCATION)), 4.6f);
 	}
@@ -31,7 +29,6 @@ public class TitaniaPhase3Renderer extends MobRenderer<TitaniaPhase3Entity, Livi
 	@Override
 	public void extractRenderState(TitaniaPhase3Entity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		// One model serves all phase-three entities and animates whichever entity was extracted
 		// last, so extract and render must stay paired.
 		if (model instanceof AnimatedModel animatedModel)

@@ -18,8 +18,6 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class TitaniaPhase4Renderer extends MobRenderer<TitaniaPhase4Entity, LivingEntityRenderState, ModelTitania> {
 
-	private TitaniaPhase4Entity entity = null;
-
 	public TitaniaPhase4Renderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(ModelTitania.LAYER_LOCATION)), 4.6f);
 	}
@@ -32,7 +30,6 @@ public class TitaniaPhase4Renderer extends MobRenderer<TitaniaPhase4Entity, Livi
 	@Override
 	public void extractRenderState(TitaniaPhase4Entity entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
-		this.entity = entity;
 		// setupAnim dereferences the entity passed here, so this call must come before rendering
 		// that entity.
 		if (model instanceof AnimatedModel animatedModel)

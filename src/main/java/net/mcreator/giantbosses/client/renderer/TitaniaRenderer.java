@@ -17,8 +17,6 @@ import net.minecraft.resources.ResourceLocation;
  * passed to MobRenderer is the shadow radius.
  */
 public class TitaniaRenderer extends MobRenderer<TitaniaEntity, LivingEntityRenderState, ModelTitania> {
-	private TitaniaEntity entity = null;
-
 	public TitaniaRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(ModelTitania.LAYER_LOCATION)), 4.6f);
 	}
@@ -33,7 +31,6 @@ public class TitaniaRenderer extends MobRenderer<TitaniaEntity, LivingEntityRend
 		super.extractRenderState(entity, state, partialTicks);
 		// extractRenderState runs before the model's setupAnim each frame, so handing the entity
 		// over here lets setupAnim read its animation states.
-		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel) {
 			animatedModel.setEntity(entity);
 		}

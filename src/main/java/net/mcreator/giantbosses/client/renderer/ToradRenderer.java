@@ -17,8 +17,6 @@ import net.minecraft.resources.ResourceLocation;
  * animation.
  */
 public class ToradRenderer extends MobRenderer<ToradEntity, LivingEntityRenderState, ModelMini_Torad> {
-	private ToradEntity entity = null;
-
 	public ToradRenderer(EntityRendererProvider.Context context) {
 		super(context, new AnimatedModel(context.bakeLayer(ModelMini_Torad.LAYER_LOCATION)), 0.5f);
 	}
@@ -33,7 +31,6 @@ public class ToradRenderer extends MobRenderer<ToradEntity, LivingEntityRenderSt
 		super.extractRenderState(entity, state, partialTicks);
 		// Runs before setupAnim each frame, so the model sees the entity whose animationState0 it
 		// must play.
-		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel) {
 			animatedModel.setEntity(entity);
 		}
