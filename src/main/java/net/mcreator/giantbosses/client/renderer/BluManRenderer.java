@@ -56,15 +56,15 @@ public class BluManRenderer extends MobRenderer<BluManEntity, LivingEntityRender
 
         private BluManEntity entity = null;
 
-        private final KeyframeAnimation keyframeAnimation0;
-        private final KeyframeAnimation keyframeAnimation1;
-        private final KeyframeAnimation keyframeAnimation2;
+        private final KeyframeAnimation walkAnimation;
+        private final KeyframeAnimation attackAnimation;
+        private final KeyframeAnimation idleAnimation;
 
         public AnimatedModel(ModelPart root) {
             super(root);
-            keyframeAnimation0 = Red_MannAnimation.walk_animation.bake(root);
-            keyframeAnimation1 = Red_MannAnimation.attack_animation.bake(root);
-            keyframeAnimation2 = Red_MannAnimation.idle_animation.bake(root);
+            walkAnimation = Red_MannAnimation.walk_animation.bake(root);
+            attackAnimation = Red_MannAnimation.attack_animation.bake(root);
+            idleAnimation = Red_MannAnimation.idle_animation.bake(root);
         }
 
         public void setEntity(BluManEntity entity) {
@@ -78,10 +78,10 @@ public class BluManRenderer extends MobRenderer<BluManEntity, LivingEntityRender
             this.root().getAllParts().forEach(ModelPart::resetPose);
             // Walk has no AnimationState. It follows limb movement, so it plays whenever the mob
             // moves, even during an attack.
-            this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 0.8f);
+            this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 0.8f);
             // Requires setEntity to have run, since entity starts null.
-            this.keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1.0f);
-            this.keyframeAnimation2.apply(this.entity.animationState2, state.ageInTicks, 1.0f);
+            this.attackAnimation.apply(this.entity.animationState1, state.ageInTicks, 1.0f);
+            this.idleAnimation.apply(this.entity.animationState2, state.ageInTicks, 1.0f);
             super.setupAnim(state);
         }
     }

@@ -52,18 +52,18 @@ public class EldritchBeingRenderer extends MobRenderer<EldritchBeingEntity, Livi
 
         private EldritchBeingEntity entity = null;
 
-        private final KeyframeAnimation keyframeAnimation0;
-        private final KeyframeAnimation keyframeAnimation1;
-        private final KeyframeAnimation keyframeAnimation2;
-        private final KeyframeAnimation keyframeAnimation3;
+        private final KeyframeAnimation idleAnimation;
+        private final KeyframeAnimation walkAnimation;
+        private final KeyframeAnimation attackAnimation;
+        private final KeyframeAnimation deathAnimation;
 
         public AnimatedModel(ModelPart root) {
             super(root);
-            keyframeAnimation0 = the_elderich_beingAnimation.idle_animation.bake(root);
-            keyframeAnimation1 = the_elderich_beingAnimation.walk_animation.bake(root);
-            keyframeAnimation2 = the_elderich_beingAnimation.attack_animation.bake(root);
+            idleAnimation = the_elderich_beingAnimation.idle_animation.bake(root);
+            walkAnimation = the_elderich_beingAnimation.walk_animation.bake(root);
+            attackAnimation = the_elderich_beingAnimation.attack_animation.bake(root);
             // Baking binds each definition to this model's parts once, not every frame.
-            keyframeAnimation3 = the_elderich_beingAnimation.death_animation.bake(root);
+            deathAnimation = the_elderich_beingAnimation.death_animation.bake(root);
         }
 
         public void setEntity(EldritchBeingEntity entity) {
@@ -77,14 +77,14 @@ public class EldritchBeingRenderer extends MobRenderer<EldritchBeingEntity, Livi
             this.root().getAllParts().forEach(ModelPart::resetPose);
             // An apply call only changes the pose while that AnimationState is started on the
             // entity.
-            this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
+            this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
             // Walk follows limb swing, not an AnimationState, so the entity's animationState1 is
             // not read here.
-            this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
-            this.keyframeAnimation2.apply(this.entity.animationState2, state.ageInTicks, 1.0f);
+            this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
+            this.attackAnimation.apply(this.entity.animationState2, state.ageInTicks, 1.0f);
             // Applied last among the animations, so where parts overlap the death pose sits on
             // top.
-            this.keyframeAnimation3.apply(this.entity.animationState3, state.ageInTicks, 1.0f);
+            this.deathAnimation.apply(this.entity.animationState3, state.ageInTicks, 1.0f);
             super.setupAnim(state);
         }
     }

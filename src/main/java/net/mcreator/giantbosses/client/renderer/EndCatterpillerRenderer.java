@@ -54,17 +54,17 @@ public class EndCatterpillerRenderer extends MobRenderer<EndCatterpillerEntity, 
 
         private EndCatterpillerEntity entity = null;
 
-        private final KeyframeAnimation keyframeAnimation0;
-        private final KeyframeAnimation keyframeAnimation1;
-        private final KeyframeAnimation keyframeAnimation2;
+        private final KeyframeAnimation movingAnimation;
+        private final KeyframeAnimation attackAnimation;
+        private final KeyframeAnimation deathAnimation;
 
         public AnimatedModel(ModelPart root) {
             super(root);
             // Unlike the walking bosses, movement here is a state-driven animation, not limb
             // swing.
-            keyframeAnimation0 = The_End_CatterpillerAnimation.moving_animation.bake(root);
-            keyframeAnimation1 = The_End_CatterpillerAnimation.attack_animation.bake(root);
-            keyframeAnimation2 = The_End_CatterpillerAnimation.death_animation.bake(root);
+            movingAnimation = The_End_CatterpillerAnimation.moving_animation.bake(root);
+            attackAnimation = The_End_CatterpillerAnimation.attack_animation.bake(root);
+            deathAnimation = The_End_CatterpillerAnimation.death_animation.bake(root);
         }
 
         public void setEntity(EndCatterpillerEntity entity) {
@@ -77,9 +77,9 @@ public class EndCatterpillerRenderer extends MobRenderer<EndCatterpillerEntity, 
             this.root().getAllParts().forEach(ModelPart::resetPose);
             // All three use entity states. Any that are started at once add together in this
             // order.
-            this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
-            this.keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1.0f);
-            this.keyframeAnimation2.apply(this.entity.animationState2, state.ageInTicks, 1.0f);
+            this.movingAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
+            this.attackAnimation.apply(this.entity.animationState1, state.ageInTicks, 1.0f);
+            this.deathAnimation.apply(this.entity.animationState2, state.ageInTicks, 1.0f);
             super.setupAnim(state);
         }
     }

@@ -53,13 +53,13 @@ public class EndMothRenderer extends MobRenderer<EndMothEntity, LivingEntityRend
 
         private EndMothEntity entity = null;
 
-        private final KeyframeAnimation keyframeAnimation0;
-        private final KeyframeAnimation keyframeAnimation1;
+        private final KeyframeAnimation idleAnimation;
+        private final KeyframeAnimation attackAnimation;
 
         public AnimatedModel(ModelPart root) {
             super(root);
-            keyframeAnimation0 = End_MothAnimation.idle_animation.bake(root);
-            keyframeAnimation1 = End_MothAnimation.attack_animation.bake(root);
+            idleAnimation = End_MothAnimation.idle_animation.bake(root);
+            attackAnimation = End_MothAnimation.attack_animation.bake(root);
         }
 
         public void setEntity(EndMothEntity entity) {
@@ -71,8 +71,8 @@ public class EndMothRenderer extends MobRenderer<EndMothEntity, LivingEntityRend
             // Reset first, or the previous frame's keyframe offsets would add to this frame's.
             this.root().getAllParts().forEach(ModelPart::resetPose);
             // There is no walk animation, so movement alone changes nothing in the pose.
-            this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
-            this.keyframeAnimation1.apply(this.entity.animationState1, state.ageInTicks, 1.0f);
+            this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
+            this.attackAnimation.apply(this.entity.animationState1, state.ageInTicks, 1.0f);
             super.setupAnim(state);
         }
     }

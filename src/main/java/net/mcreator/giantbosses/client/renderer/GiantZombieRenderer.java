@@ -52,16 +52,16 @@ public class GiantZombieRenderer extends MobRenderer<GiantZombieEntity, LivingEn
 
         private GiantZombieEntity entity = null;
 
-        private final KeyframeAnimation keyframeAnimation0;
-        private final KeyframeAnimation keyframeAnimation1;
-        private final KeyframeAnimation keyframeAnimation2;
+        private final KeyframeAnimation idleAnimation;
+        private final KeyframeAnimation walkAnimation;
+        private final KeyframeAnimation attack3Animation;
 
         public AnimatedModel(ModelPart root) {
             super(root);
-            keyframeAnimation0 = Giant_ZombieAnimation.idle_animation.bake(root);
-            keyframeAnimation1 = Giant_ZombieAnimation.walk_animation.bake(root);
+            idleAnimation = Giant_ZombieAnimation.idle_animation.bake(root);
+            walkAnimation = Giant_ZombieAnimation.walk_animation.bake(root);
             // The attack uses the attack3 definition.
-            keyframeAnimation2 = Giant_ZombieAnimation.attack3_animation.bake(root);
+            attack3Animation = Giant_ZombieAnimation.attack3_animation.bake(root);
         }
 
         public void setEntity(GiantZombieEntity entity) {
@@ -72,13 +72,13 @@ public class GiantZombieRenderer extends MobRenderer<GiantZombieEntity, LivingEn
         public void setupAnim(LivingEntityRenderState state) {
             // Clearing every part stops leftover offsets from earlier frames from adding up.
             this.root().getAllParts().forEach(ModelPart::resetPose);
-            this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
+            this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
             // Driven by limb movement rather than an AnimationState, so animationState1 is not
             // read.
-            this.keyframeAnimation1.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
+            this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
             // Speed factor 0.8 plays the attack at 80% speed, so a 1-second clip takes 1.25
             // seconds.
-            this.keyframeAnimation2.apply(this.entity.animationState2, state.ageInTicks, 0.8f);
+            this.attack3Animation.apply(this.entity.animationState2, state.ageInTicks, 0.8f);
             super.setupAnim(state);
         }
     }

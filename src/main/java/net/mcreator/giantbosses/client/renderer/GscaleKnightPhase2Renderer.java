@@ -56,11 +56,11 @@ public class GscaleKnightPhase2Renderer extends MobRenderer<GscaleKnightPhase2En
 
         private GscaleKnightPhase2Entity entity = null;
 
-        private final KeyframeAnimation keyframeAnimation0;
+        private final KeyframeAnimation idleAnimation;
 
         public AnimatedModel(ModelPart root) {
             super(root);
-            keyframeAnimation0 = Gscale_KnightAnimation.idle_animation2.bake(root);
+            idleAnimation = Gscale_KnightAnimation.idle_animation2.bake(root);
         }
 
         public void setEntity(GscaleKnightPhase2Entity entity) {
@@ -72,7 +72,7 @@ public class GscaleKnightPhase2Renderer extends MobRenderer<GscaleKnightPhase2En
             // Reset first so the idle pose never builds on the previous frame.
             this.root().getAllParts().forEach(ModelPart::resetPose);
             // The only animation, so the knight stays at rest whenever this state is not started.
-            this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
+            this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
             super.setupAnim(state);
         }
     }

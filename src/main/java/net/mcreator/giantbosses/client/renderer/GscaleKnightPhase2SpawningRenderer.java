@@ -55,11 +55,11 @@ public class GscaleKnightPhase2SpawningRenderer extends MobRenderer<GscaleKnight
 
         private GscaleKnightPhase2SpawningEntity entity = null;
 
-        private final KeyframeAnimation keyframeAnimation0;
+        private final KeyframeAnimation spawnAnimation;
 
         public AnimatedModel(ModelPart root) {
             super(root);
-            keyframeAnimation0 = Gscale_KnightAnimation.spawn_animation2.bake(root);
+            spawnAnimation = Gscale_KnightAnimation.spawn_animation2.bake(root);
         }
 
         public void setEntity(GscaleKnightPhase2SpawningEntity entity) {
@@ -72,7 +72,7 @@ public class GscaleKnightPhase2SpawningRenderer extends MobRenderer<GscaleKnight
             this.root().getAllParts().forEach(ModelPart::resetPose);
             // The entity's animationState0 drives the spawn animation. Before it starts, the model
             // holds its rest pose.
-            this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
+            this.spawnAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
             super.setupAnim(state);
         }
     }

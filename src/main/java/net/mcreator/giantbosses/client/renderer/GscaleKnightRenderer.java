@@ -53,13 +53,13 @@ public class GscaleKnightRenderer extends MobRenderer<GscaleKnightEntity, Living
 
         private GscaleKnightEntity entity = null;
 
-        private final KeyframeAnimation keyframeAnimation0;
+        private final KeyframeAnimation idleAnimation;
 
         public AnimatedModel(ModelPart root) {
             super(root);
             // Phase one uses idle_animation1, and phase two uses idle_animation2 on the same
             // model.
-            keyframeAnimation0 = Gscale_KnightAnimation.idle_animation1.bake(root);
+            idleAnimation = Gscale_KnightAnimation.idle_animation1.bake(root);
         }
 
         public void setEntity(GscaleKnightEntity entity) {
@@ -70,7 +70,7 @@ public class GscaleKnightRenderer extends MobRenderer<GscaleKnightEntity, Living
         public void setupAnim(LivingEntityRenderState state) {
             // Reset first so the idle pose is applied from rest each frame.
             this.root().getAllParts().forEach(ModelPart::resetPose);
-            this.keyframeAnimation0.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
+            this.idleAnimation.apply(this.entity.animationState0, state.ageInTicks, 1.0f);
             super.setupAnim(state);
         }
     }

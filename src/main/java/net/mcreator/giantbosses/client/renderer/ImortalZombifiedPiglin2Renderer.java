@@ -64,19 +64,19 @@ public class ImortalZombifiedPiglin2Renderer
 		 * setEntity must have run first, because the idle, attack and death states are read from
 		 * the entity, not from the render state.
 		 */
-		public void setupAnim(LivingEntityRenderState entity) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// Each frame starts from the baked rest pose, so rotations from earlier frames don't
 			// pile up.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// The walk cycle scales with walkAnimationSpeed, so it fades out as the entity stops
 			// moving.
-			this.walkAnimation.applyWalk(entity.walkAnimationPos, entity.walkAnimationSpeed, 1.0f, 1.0f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
 			// Each of these three applies on top of the pose left by the ones before it. The last
 			// argument, 1, plays them at their authored speed.
-			this.idleAnimation.apply(this.entity.animationState1, entity.ageInTicks, 1);
-			this.attackAnimation.apply(this.entity.animationState2, entity.ageInTicks, 1);
-			this.deathAnimation.apply(this.entity.animationState3, entity.ageInTicks, 1);
-			super.setupAnim(entity);
+			this.idleAnimation.apply(this.entity.animationState1, state.ageInTicks, 1);
+			this.attackAnimation.apply(this.entity.animationState2, state.ageInTicks, 1);
+			this.deathAnimation.apply(this.entity.animationState3, state.ageInTicks, 1);
+			super.setupAnim(state);
 		}
 	}
 }

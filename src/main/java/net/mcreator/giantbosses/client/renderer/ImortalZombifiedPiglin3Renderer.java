@@ -63,17 +63,17 @@ public class ImortalZombifiedPiglin3Renderer
 		 * This depends on setEntity having been called earlier in the same frame, since
 		 * animationState1 to 3 come from that entity.
 		 */
-		public void setupAnim(LivingEntityRenderState entity) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// Without this reset, the keyframe offsets from the previous frame would add to this
 			// frame's pose.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.walkAnimation.applyWalk(entity.walkAnimationPos, entity.walkAnimationSpeed, 1.0f, 1.0f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
 			// idle, attack and death are layered in this order over the walk pose. A speed of 1
 			// keeps each at its authored timing.
-			this.idleAnimation.apply(this.entity.animationState1, entity.ageInTicks, 1);
-			this.attackAnimation.apply(this.entity.animationState2, entity.ageInTicks, 1);
-			this.deathAnimation.apply(this.entity.animationState3, entity.ageInTicks, 1);
-			super.setupAnim(entity);
+			this.idleAnimation.apply(this.entity.animationState1, state.ageInTicks, 1);
+			this.attackAnimation.apply(this.entity.animationState2, state.ageInTicks, 1);
+			this.deathAnimation.apply(this.entity.animationState3, state.ageInTicks, 1);
+			super.setupAnim(state);
 		}
 	}
 }

@@ -62,18 +62,18 @@ public class ImortalZombifiedPiglin4Renderer
 			this.entity = entity;
 		}
 
-		public void setupAnim(LivingEntityRenderState entity) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// The pose is reset before any animation applies, so walk and the state animations
 			// start from the rest pose.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.walkAnimation.applyWalk(entity.walkAnimationPos, entity.walkAnimationSpeed, 1.0f, 1.0f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
 			// animationState1, 2 and 3 drive idle, attack and death respectively. All three are
 			// applied every frame and each one contributes only while its state is running.
-			this.idleAnimation.apply(this.entity.animationState1, entity.ageInTicks, 1);
-			this.attackAnimation.apply(this.entity.animationState2, entity.ageInTicks, 1);
-			this.deathAnimation.apply(this.entity.animationState3, entity.ageInTicks, 1);
+			this.idleAnimation.apply(this.entity.animationState1, state.ageInTicks, 1);
+			this.attackAnimation.apply(this.entity.animationState2, state.ageInTicks, 1);
+			this.deathAnimation.apply(this.entity.animationState3, state.ageInTicks, 1);
 			// The base setupAnim runs last, on the already animated pose.
-			super.setupAnim(entity);
+			super.setupAnim(state);
 		}
 	}
 }

@@ -62,16 +62,16 @@ public class ImortalZombifiedPiglin5Renderer
 		 * setupAnim needs a non-null entity from setEntity, because three of its four animations
 		 * read that entity's states.
 		 */
-		public void setupAnim(LivingEntityRenderState entity) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// Resetting first stops offsets from one frame adding onto the next.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
-			this.walkAnimation.applyWalk(entity.walkAnimationPos, entity.walkAnimationSpeed, 1.0f, 1.0f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.0f, 1.0f);
 			// A later animation here applies over the pose already set by walk and the earlier
 			// state animations. A speed of 1 means authored timing.
-			this.idleAnimation.apply(this.entity.animationState1, entity.ageInTicks, 1);
-			this.attackAnimation.apply(this.entity.animationState2, entity.ageInTicks, 1);
-			this.deathAnimation.apply(this.entity.animationState3, entity.ageInTicks, 1);
-			super.setupAnim(entity);
+			this.idleAnimation.apply(this.entity.animationState1, state.ageInTicks, 1);
+			this.attackAnimation.apply(this.entity.animationState2, state.ageInTicks, 1);
+			this.deathAnimation.apply(this.entity.animationState3, state.ageInTicks, 1);
+			super.setupAnim(state);
 		}
 	}
 }

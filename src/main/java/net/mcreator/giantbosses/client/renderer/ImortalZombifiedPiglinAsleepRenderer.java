@@ -42,26 +42,26 @@ public class ImortalZombifiedPiglinAsleepRenderer
 	}
 
 	private static final class AnimatedModel extends ModelImortal_Zombified_Piglin_Asleep {
-		private final KeyframeAnimation AlwaysAnimation;
+		private final KeyframeAnimation alwaysAnimation;
 		private ImortalZombifiedPiglinAsleepEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.AlwaysAnimation = Imortal_Zombified_Piglin_AsleepAnimation.always_animation.bake(root);
+			this.alwaysAnimation = Imortal_Zombified_Piglin_AsleepAnimation.always_animation.bake(root);
 		}
 
 		public void setEntity(ImortalZombifiedPiglinAsleepEntity entity) {
 			this.entity = entity;
 		}
 
-		public void setupAnim(LivingEntityRenderState entity) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// Reset first so the looping pose doesn't accumulate across frames.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// A speed of 0.7f plays always_animation at 70% of its authored rate. For example, a 2
 			// second clip takes about 2.86 seconds. The animation needs setEntity to have run
 			// first.
-			this.AlwaysAnimation.apply(this.entity.animationState0, entity.ageInTicks, 0.7f);
-			super.setupAnim(entity);
+			this.alwaysAnimation.apply(this.entity.animationState0, state.ageInTicks, 0.7f);
+			super.setupAnim(state);
 		}
 	}
 }

@@ -42,25 +42,25 @@ public class ImortalZombifiedPiglinAwakesRenderer
 	}
 
 	private static final class AnimatedModel extends ModelImortal_Zombified_Piglin_Asleep {
-		private final KeyframeAnimation AwakesAnimation;
+		private final KeyframeAnimation awakesAnimation;
 		private ImortalZombifiedPiglinAwakesEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.AwakesAnimation = Imortal_Zombified_Piglin_AsleepAnimation.awakes_animation.bake(root);
+			this.awakesAnimation = Imortal_Zombified_Piglin_AsleepAnimation.awakes_animation.bake(root);
 		}
 
 		public void setEntity(ImortalZombifiedPiglinAwakesEntity entity) {
 			this.entity = entity;
 		}
 
-		public void setupAnim(LivingEntityRenderState entity) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// The pose is reset each frame so the awakening keyframes start from rest.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// animationState0 drives awakes_animation at authored speed, 1. This requires
 			// setEntity to have run earlier in the frame.
-			this.AwakesAnimation.apply(this.entity.animationState0, entity.ageInTicks, 1);
-			super.setupAnim(entity);
+			this.awakesAnimation.apply(this.entity.animationState0, state.ageInTicks, 1);
+			super.setupAnim(state);
 		}
 	}
 }

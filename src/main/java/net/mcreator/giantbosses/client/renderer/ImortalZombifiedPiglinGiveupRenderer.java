@@ -41,25 +41,25 @@ public class ImortalZombifiedPiglinGiveupRenderer extends MobRenderer<ImortalZom
 	}
 
 	private static final class AnimatedModel extends Modelimortal_zombified_piglin {
-		private final KeyframeAnimation GiveupAnimation;
+		private final KeyframeAnimation giveupAnimation;
 		private ImortalZombifiedPiglinGiveupEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.GiveupAnimation = imortal_zombified_piglinAnimation.giveup_animation.bake(root);
+			this.giveupAnimation = imortal_zombified_piglinAnimation.giveup_animation.bake(root);
 		}
 
 		public void setEntity(ImortalZombifiedPiglinGiveupEntity entity) {
 			this.entity = entity;
 		}
 
-		public void setupAnim(LivingEntityRenderState entity) {
+		public void setupAnim(LivingEntityRenderState state) {
 			// Without this reset, giveup offsets would stack onto the previous frame's pose.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// The speed is 1, so the animation runs at authored timing. setEntity must have been
 			// called before this point.
-			this.GiveupAnimation.apply(this.entity.animationState0, entity.ageInTicks, 1);
-			super.setupAnim(entity);
+			this.giveupAnimation.apply(this.entity.animationState0, state.ageInTicks, 1);
+			super.setupAnim(state);
 		}
 	}
 }

@@ -45,7 +45,7 @@ public class StratfirePhase2Renderer extends MobRenderer<StratfirePhase2Entity, 
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(7.4f, 7.4f, 7.4f);
 	}
 

@@ -44,7 +44,7 @@ public class StratfirePhase3Renderer extends MobRenderer<StratfirePhase3Entity, 
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(7.4f, 7.4f, 7.4f);
 	}
 

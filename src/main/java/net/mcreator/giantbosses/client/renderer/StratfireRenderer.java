@@ -43,7 +43,7 @@ public class StratfireRenderer extends MobRenderer<StratfireEntity, LivingEntity
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(7.4f, 7.4f, 7.4f);
 	}
 

@@ -42,7 +42,7 @@ public class TitanZombieRenderer extends MobRenderer<TitanZombieEntity, LivingEn
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(20.79f, 20.79f, 20.79f);
 	}
 

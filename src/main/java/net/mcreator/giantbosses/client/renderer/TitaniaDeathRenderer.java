@@ -43,7 +43,7 @@ public class TitaniaDeathRenderer extends MobRenderer<TitaniaDeathEntity, Living
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(10f, 10f, 10f);
 	}
 

@@ -41,7 +41,7 @@ public class TitaniaPhase2Renderer extends MobRenderer<TitaniaPhase2Entity, Livi
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(10f, 10f, 10f);
 	}
 

@@ -41,7 +41,7 @@ public class TitaniaPhase3Renderer extends MobRenderer<TitaniaPhase3Entity, Livi
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(10f, 10f, 10f);
 	}
 

@@ -42,7 +42,7 @@ public class TitaniaPhase4Renderer extends MobRenderer<TitaniaPhase4Entity, Livi
 	}
 
 	@Override
-	protected void scale(LivingEntityRenderState livingentity, PoseStack poseStack) {
+	protected void scale(LivingEntityRenderState state, PoseStack poseStack) {
 		poseStack.scale(10f, 10f, 10f);
 	}
 

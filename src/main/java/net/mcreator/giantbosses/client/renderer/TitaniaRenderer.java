@@ -49,16 +49,16 @@ public class TitaniaRenderer extends MobRenderer<TitaniaEntity, LivingEntityRend
 
 	private static final class AnimatedModel extends ModelTitania {
 		private TitaniaEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
-		private final KeyframeAnimation keyframeAnimation1;
-		private final KeyframeAnimation keyframeAnimation2;
+		private final KeyframeAnimation walkAnimation;
+		private final KeyframeAnimation idleAnimation;
+		private final KeyframeAnimation attackAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			// Animations are baked against this root once, at construction, not on every frame.
-			this.keyframeAnimation0 = TitaniaAnimation.walk_animation.bake(root);
-			this.keyframeAnimation1 = TitaniaAnimation.idle_animation.bake(root);
-			this.keyframeAnimation2 = TitaniaAnimation.attack_animation.bake(root);
+			this.walkAnimation = TitaniaAnimation.walk_animation.bake(root);
+			this.idleAnimation = TitaniaAnimation.idle_animation.bake(root);
+			this.attackAnimation = TitaniaAnimation.attack_animation.bake(root);
 		}
 
 		public void setEntity(TitaniaEntity entity) {
@@ -74,9 +74,9 @@ public class TitaniaRenderer extends MobRenderer<TitaniaEntity, LivingEntityRend
 			});
 			// Walk is driven by the limb-swing position and speed in the render state rather than
 			// by an AnimationState. Idle and attack then stack their offsets on top.
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 0.5f);
-			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1);
-			this.keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 1);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 0.5f);
+			this.idleAnimation.apply(entity.animationState1, state.ageInTicks, 1);
+			this.attackAnimation.apply(entity.animationState2, state.ageInTicks, 1);
 			super.setupAnim(state);
 		}
 	}

@@ -49,12 +49,12 @@ public class ToradRenderer extends MobRenderer<ToradEntity, LivingEntityRenderSt
 
 	private static final class AnimatedModel extends ModelMini_Torad {
 		private ToradEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0;
+		private final KeyframeAnimation alwaysAnimation;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 			// Baked once against this root; setupAnim only applies it.
-			this.keyframeAnimation0 = Mini_ToradAnimation.always_animation.bake(root);
+			this.alwaysAnimation = Mini_ToradAnimation.always_animation.bake(root);
 		}
 
 		public void setEntity(ToradEntity entity) {
@@ -68,7 +68,7 @@ public class ToradRenderer extends MobRenderer<ToradEntity, LivingEntityRenderSt
 			this.root().getAllParts().forEach(modelPart -> {
 				modelPart.resetPose();
 			});
-			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1);
+			this.alwaysAnimation.apply(entity.animationState0, state.ageInTicks, 1);
 			super.setupAnim(state);
 		}
 	}
