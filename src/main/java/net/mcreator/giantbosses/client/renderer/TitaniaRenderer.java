@@ -69,9 +69,7 @@ public class TitaniaRenderer extends MobRenderer<TitaniaEntity, LivingEntityRend
 		public void setupAnim(LivingEntityRenderState state) {
 			// Reset every part to its default pose first. Keyframe animations add offsets onto the
 			// current pose, so without this the offsets would pile up from frame to frame.
-			this.root().getAllParts().forEach(modelPart -> {
-				modelPart.resetPose();
-			});
+			this.root().getAllParts().forEach(ModelPart::resetPose);
 			// Walk is driven by the limb-swing position and speed in the render state rather than
 			// by an AnimationState. Idle and attack then stack their offsets on top.
 			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 0.5f);

@@ -65,9 +65,7 @@ public class ToradRenderer extends MobRenderer<ToradEntity, LivingEntityRenderSt
 		public void setupAnim(LivingEntityRenderState state) {
 			// Parts go back to their default pose before the animation adds its offsets. Skipping
 			// this would make them drift a little further every frame.
-			this.root().getAllParts().forEach(modelPart -> {
-				modelPart.resetPose();
-			});
+			this.root().getAllParts().forEach(ModelPart::resetPose);
 			this.alwaysAnimation.apply(entity.animationState0, state.ageInTicks, 1);
 			super.setupAnim(state);
 		}
